@@ -1,0 +1,45 @@
+package install4j;
+
+import com.install4j.runtime.launcher.UnixLauncher;
+
+import java.util.Properties;
+
+/**
+ * Launcher
+ *
+ */
+public final class Uninstaller3071943711 {
+
+    private Uninstaller3071943711() {
+    }
+
+    public static void main(String args[]) {
+        // Both system properties are set before UnixLauncher.start so they are already in place
+        // when the launcher runs.
+        System.setProperty("install4j.launcherId", "uninstaller");
+        System.setProperty("install4j.swt", "false");
+
+        // The uninstaller class is passed by name as a string, so renaming it breaks only at
+        // runtime.
+        UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), args);
+    }
+
+    private static Properties getProperties() {
+        Properties properties = new Properties();
+        properties.setProperty("10005", "1");
+        properties.setProperty("10011", "1");
+        properties.setProperty("102", "0");
+        properties.setProperty("104", "0");
+        properties.setProperty("106", "1");
+        properties.setProperty("125", "1");
+        properties.setProperty("148", "0");
+        properties.setProperty("158", "0");
+        properties.setProperty("162", "0");
+        properties.setProperty("164", "1");
+        properties.setProperty("169", "0");
+        // The relative path contains spaces and must stay a single property value.
+        properties.setProperty("executablePath", ".install4j/Acme Document Tool Uninstaller");
+        return properties;
+    }
+
+}
